@@ -61,7 +61,7 @@ public class firetwocrk extends FirebaseMessagingService {
         }
         else {
             NotificationCompat.InboxStyle noInboxStyle=new NotificationCompat.InboxStyle();
-            for(int i=0;i<notificationContent.length-1;i++)
+            for(int i=0;i<notificationContent.length;i++)
             {
                 noInboxStyle.addLine(notificationContent[i]);
             }
