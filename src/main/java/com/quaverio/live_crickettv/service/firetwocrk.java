@@ -30,8 +30,12 @@ public class firetwocrk extends FirebaseMessagingService {
             Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
 
+        String message = remoteMessage.getData().get("message");
+        if (message == null && remoteMessage.getNotification() != null) message = remoteMessage.getNotification().getBody();
+        if (message == null) return;
+
         notificationId++;
-        sendNotification(remoteMessage.getData().get("message").toString());
+        sendNotification(message);
     }
 
     private void sendNotification(String messageBody) {
@@ -63,7 +67,7 @@ public class firetwocrk extends FirebaseMessagingService {
             NotificationCompat.InboxStyle noInboxStyle=new NotificationCompat.InboxStyle();
             for(int i=0;i<notificationContent.length;i++)
             {
-                noInboxStyle.addLine(notificationContent[i]);
+                if (notificationContent[i] != null) noInboxStyle.addLine(notificationContent[i]);
             }
             notificationBuilder.setSmallIcon(R.drawable.ic_launcher)
                     .setContentTitle(getString(R.string.app_name))

@@ -56,7 +56,7 @@ public class AppTest {
         firetwocrk service = Robolectric.setupService(firetwocrk.class);
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         for (int i = 1; i <= 9; i++) {
-            service.onMessageReceived(new RemoteMessage("sender", Collections.singletonMap("message", "m" + i), null));
+            service.onMessageReceived(new RemoteMessage("sender", i == 1 ? Collections.emptyMap() : Collections.singletonMap("message", "m" + i), "m1"));
             Notification notification = shadowOf(manager).getNotification(1);
             Bundle extras = notification.extras;
             if (i == 1) {
@@ -66,8 +66,9 @@ public class AppTest {
             }
             assertEquals(i + " notifications", extras.getCharSequence(Notification.EXTRA_SUMMARY_TEXT).toString());
             CharSequence[] lines = extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
-            for (int k = 0; k < 8; k++)
-                assertEquals(k < i ? "m" + (k + 1) : null, lines[k] == null ? null : lines[k].toString());
+            assertEquals(Math.min(i, 8), lines.length);
+            for (int k = 0; k < lines.length; k++)
+                assertEquals("m" + (k + 1), lines[k].toString());
         }
     }
 }
