@@ -64,14 +64,14 @@ public class firetwocrk extends FirebaseMessagingService {
 
         }
         else {
-            NotificationCompat.InboxStyle noInboxStyle=new NotificationCompat.InboxStyle();
+            NotificationCompat.InboxStyle inboxStyle=new NotificationCompat.InboxStyle();
             for(int i=0;i<notificationContent.length;i++)
             {
-                if (notificationContent[i] != null) noInboxStyle.addLine(notificationContent[i]);
+                if (notificationContent[i] != null) inboxStyle.addLine(notificationContent[i]);
             }
             notificationBuilder.setSmallIcon(R.drawable.ic_launcher)
                     .setContentTitle(getString(R.string.app_name))
-                    .setStyle(noInboxStyle.setBigContentTitle(getString(R.string.app_name)).setSummaryText(notificationId+" notifications"))
+                    .setStyle(inboxStyle.setBigContentTitle(getString(R.string.app_name)).setSummaryText(notificationId+" notifications"))
                     .setContentText(notificationId+" notifications from "+getString(R.string.app_name))
                     .setAutoCancel(true)
                     .setSound(defaultSoundUri)
