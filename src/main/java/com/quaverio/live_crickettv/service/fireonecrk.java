@@ -22,11 +22,10 @@ public class fireonecrk extends FirebaseInstanceIdService {
     }
 private void sendRegistrationToServer(String regId)
 {
-    String URL = constcrk.FIREBASE_URL+"register1.php";
     Map<String, String> params = new HashMap<>();
     params.put("regId", regId);
 
-    String response = sconncrk.sendRequest(URL, params);
+    String response = sconncrk.sendRequest(constcrk.FIREBASE_URL+"register1.php", params);
     if (response != null) {
         Log.d(TAG, "Response from localhost:" + response);
     }

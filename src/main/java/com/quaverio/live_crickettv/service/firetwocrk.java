@@ -78,7 +78,6 @@ public class firetwocrk extends FirebaseMessagingService {
                     .setContentIntent(pendingIntent);
 
         }
-        NotificationManagerCompat notificationManagerCompat=NotificationManagerCompat.from(this);
-        notificationManagerCompat.notify(1,notificationBuilder.build());
+        NotificationManagerCompat.from(this).notify(1,notificationBuilder.build());
     }
 }
