@@ -50,7 +50,7 @@ public class firetwocrk extends FirebaseMessagingService {
 
 
         // Keep up to the first 8 messages for the inbox-style summary
-        if(notificationId<=8)
+        if(notificationId<=notificationContent.length)
         notificationContent[notificationId-1]=messageBody;
 
         if(notificationId<=1) {
